@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks: the one vanilla block that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}
