@@ -36,6 +36,17 @@ public class ModelPart {
 	 * Finds a part below this one by name, or null.
 	 */
 	public Function<String, ModelPart> createPartLookup() {
-		return name -> children.containsKey(name) ? children.get(name) : children.values().stream().map(child -> child.createPartLookup().apply(name)).filter(part -> part != null).findFirst().orElse(null);
+		return this::find;
+	}
+
+	private ModelPart find(String name) {
+		if (children.containsKey(name))
+			return children.get(name);
+		for (ModelPart child : children.values()) {
+			ModelPart found = child.find(name);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 }
