@@ -54,9 +54,12 @@ class PicassoModBlocksTest {
 	}
 
 	@Test
-	void polishedCalciteStairsResistExplosionsDespiteTheirAirBase() {
+	void stairsResistExplosionsDespiteTheirAirBase() {
 		assertTrue(PicassoModBlocks.POLISHED_CALCITE_STAIRS.get() instanceof PolishedCalciteStairsBlock);
 		assertEquals(9.5f, PicassoModBlocks.POLISHED_CALCITE_STAIRS.get().getExplosionResistance());
+		assertEquals(9.5f, PicassoModBlocks.CALCITE_STAIRS.get().getExplosionResistance());
+		assertEquals(7.5f, PicassoModBlocks.CALCITE_BRICK_STAIRS.get().getExplosionResistance());
+		assertEquals(10f, PicassoModBlocks.DRIPSTONE_STAIRS.get().getExplosionResistance());
 	}
 
 	@Test

@@ -116,20 +116,21 @@ public class PicassoModBlocks {
 	public static final DeferredBlock<Block> WARPED_MOSAIC = register("warped_mosaic", WarpedMosaicBlock::new);
 	public static final DeferredBlock<Block> JAGGED_STONE = register("jagged_stone", Block::new);
 	public static final DeferredBlock<Block> JAGGED_STONE_SLAB = register("jagged_stone_slab", SlabBlock::new);
-	// Stairs without a class take air as their base state, as PolishedCalciteStairsBlock does.
+	// Stairs without a class take air as their base state, as PolishedCalciteStairsBlock does; those with a
+	// strength keep its explosion resistance through stairs(...), jagged stone's being 0 either way.
 	public static final DeferredBlock<Block> JAGGED_STONE_STAIRS = register("jagged_stone_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 	public static final DeferredBlock<Block> JAGGED_STONE_WALL = register("jagged_stone_wall", WallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE = register("polished_calcite", PolishedCalciteBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE_STAIRS = register("polished_calcite_stairs", PolishedCalciteStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE_SLAB = register("polished_calcite_slab", PolishedCalciteSlabBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE_WALL = register("polished_calcite_wall", PolishedCalciteWallBlock::new);
-	public static final DeferredBlock<Block> CALCITE_STAIRS = register("calcite_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.CALCITE).strength(1.4f, 9.5f).requiresCorrectToolForDrops()));
+	public static final DeferredBlock<Block> CALCITE_STAIRS = register("calcite_stairs", p -> stairs(p.sound(SoundType.CALCITE).requiresCorrectToolForDrops(), 1.4f, 9.5f));
 	public static final DeferredBlock<Block> CALCITE_SLAB = register("calcite_slab", CalciteSlabBlock::new);
 	public static final DeferredBlock<Block> CALCITE_WALL = register("calcite_wall", CalciteWallBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICKS = register("calcite_bricks", CalciteBricksBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICK_SLAB = register("calcite_brick_slab", p -> new SlabBlock(p.sound(SoundType.CALCITE).strength(0.95f, 7.5f).requiresCorrectToolForDrops()));
 	public static final DeferredBlock<Block> CALCITE_BRICK_WALL = register("calcite_brick_wall", CalciteBrickWallBlock::new);
-	public static final DeferredBlock<Block> CALCITE_BRICK_STAIRS = register("calcite_brick_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.CALCITE).strength(0.95f, 7.5f).requiresCorrectToolForDrops()));
+	public static final DeferredBlock<Block> CALCITE_BRICK_STAIRS = register("calcite_brick_stairs", p -> stairs(p.sound(SoundType.CALCITE).requiresCorrectToolForDrops(), 0.95f, 7.5f));
 	public static final DeferredBlock<Block> CHISLED_CALCITE = register("chisled_calcite", ChisledCalciteBlock::new);
 	public static final DeferredBlock<Block> ENDELOTUS = register("endelotus", Block::new);
 	public static final DeferredBlock<Block> CANDYFLORA = register("candyflora", Block::new);
@@ -138,7 +139,7 @@ public class PicassoModBlocks {
 	public static final DeferredBlock<Block> BRONZE_AFLIUM = register("bronze_aflium", BronzeAfliumBlock::new);
 	public static final DeferredBlock<Block> MAUVE_AFLIUM = register("mauve_aflium", MauveAfliumBlock::new);
 	public static final DeferredBlock<Block> POLYURETHANE = register("polyurethane", PolyurethaneBlock::new);
-	public static final DeferredBlock<Block> DRIPSTONE_STAIRS = register("dripstone_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.POINTED_DRIPSTONE).strength(1f, 10f).requiresCorrectToolForDrops()));
+	public static final DeferredBlock<Block> DRIPSTONE_STAIRS = register("dripstone_stairs", p -> stairs(p.sound(SoundType.POINTED_DRIPSTONE).requiresCorrectToolForDrops(), 1f, 10f));
 	public static final DeferredBlock<Block> DRIPSTONE_SLABN = register("dripstone_slabn", DripstoneSlabnBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_WALL = register("dripstone_wall", DripstoneWallBlock::new);
 	public static final DeferredBlock<Block> LIMEGLOW = register("limeglow", Block::new);
@@ -197,6 +198,18 @@ public class PicassoModBlocks {
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * Stairs on an air base that keep the explosion resistance given to strength, as PolishedCalciteStairsBlock does.
+	 */
+	private static StairBlock stairs(BlockBehaviour.Properties properties, float destroyTime, float explosionResistance) {
+		return new StairBlock(Blocks.AIR.defaultBlockState(), properties.strength(destroyTime, explosionResistance)) {
+			@Override
+			public float getExplosionResistance() {
+				return explosionResistance;
+			}
+		};
 	}
 
 	/**
