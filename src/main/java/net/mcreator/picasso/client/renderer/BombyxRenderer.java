@@ -37,8 +37,8 @@ public class BombyxRenderer extends MobRenderer<BombyxEntity, LivingEntityRender
 	public void extractRenderState(BombyxEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel avatar) {
-			avatar.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
